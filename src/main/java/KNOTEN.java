@@ -13,6 +13,11 @@ public class KNOTEN {
 
     }
 
+    public GAST inhaltGeben () {
+
+        return this.meinInhalt;
+    }
+
     public KNOTEN naechsterGeben () {
 
         return this.naechsterKnoten;

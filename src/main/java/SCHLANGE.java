@@ -16,7 +16,7 @@ public class SCHLANGE {
 
         while (aktuellerKnoten != null) {
 
-            System.out.println(aktuellerKnoten);
+            System.out.println(aktuellerKnoten.inhaltGeben().informationGeben());
 
             aktuellerKnoten = aktuellerKnoten.naechsterGeben();
 
